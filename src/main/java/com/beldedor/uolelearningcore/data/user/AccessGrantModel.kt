@@ -1,0 +1,3 @@
+package com.beldedor.uolelearningcore.data.user
+
+class AccessGrantModel(var accessToken: String? = null)
