@@ -16,6 +16,7 @@ fun convertRgbaToArgb(rgba: String?): Int {
     return Color.parseColor("#" + hex.substring(6, 8) + hex.substring(0, 6))
 }
 
+@JvmName("convertRgbaToArgbOf")
 fun String?.convertRgbaToArgb(): Int = convertRgbaToArgb(this)
 
 // Binding adapters that the bindings call; a null colour leaves the view as it is.
