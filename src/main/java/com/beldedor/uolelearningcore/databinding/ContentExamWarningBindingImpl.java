@@ -1,0 +1,54 @@
+package com.beldedor.uolelearningcore.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.beldedor.uolelearningcore.BR;
+import com.beldedor.uolelearningcore.data.look.Look;
+import com.beldedor.uolelearningcore.data.look.LookHelperKt;
+import com.beldedor.uolelearningcore.data.look.Texts;
+
+public class ContentExamWarningBindingImpl extends ContentExamWarningBinding {
+    public ContentExamWarningBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, null));
+    }
+
+    private ContentExamWarningBindingImpl(DataBindingComponent bindingComponent, View root,
+            Object[] bindings) {
+        super(bindingComponent, root, (TextView) bindings[1]);
+        txtWarning.setTag(null);
+        invalidateAll();
+    }
+
+    @Override public boolean setVariable(int variableId, Object variable) {
+        if (BR.look == variableId) setLook((Look) variable);
+        else if (BR.texts == variableId) setTexts((Texts) variable);
+        else return false;
+        return true;
+    }
+
+    @Override public void setLook(Look look) {
+        mLook = look;
+        dirty(0x1L, BR.look);
+    }
+
+    @Override public void setTexts(Texts texts) {
+        mTexts = texts;
+        dirty(0x2L, BR.texts);
+    }
+
+    @Override protected void executeBindings(long dirtyFlags) {
+        if ((dirtyFlags & 0x1L) != 0) {
+            Look look = mLook;
+            LookHelperKt.setBackgroundColor(getRoot(), look == null ? null : look.getGeneralBackground());
+            LookHelperKt.setTextColor(txtWarning, look == null ? null : look.getGeneralText());
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            Texts texts = mTexts;
+            TextViewBindingAdapter.setText(txtWarning, texts == null ? null : texts.getExamWarning());
+        }
+    }
+}

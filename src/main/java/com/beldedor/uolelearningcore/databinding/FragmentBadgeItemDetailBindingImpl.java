@@ -1,0 +1,7 @@
+package com.beldedor.uolelearningcore.databinding;
+
+import android.view.View;
+
+public class FragmentBadgeItemDetailBindingImpl extends RootBinding {
+    public FragmentBadgeItemDetailBindingImpl(Object c, View root) { super(c, root); }
+}

@@ -1,0 +1,7 @@
+package com.beldedor.uolelearningcore.databinding;
+
+import android.view.View;
+
+public class ItemBadgeLegendBindingImpl extends RootBinding {
+    public ItemBadgeLegendBindingImpl(Object c, View root) { super(c, root); }
+}

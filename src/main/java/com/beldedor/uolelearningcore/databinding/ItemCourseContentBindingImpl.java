@@ -1,0 +1,54 @@
+package com.beldedor.uolelearningcore.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.beldedor.uolelearningcore.BR;
+import com.beldedor.uolelearningcore.data.content.Content;
+import com.beldedor.uolelearningcore.data.look.Look;
+import com.beldedor.uolelearningcore.data.look.LookHelperKt;
+
+public class ItemCourseContentBindingImpl extends ItemCourseContentBinding {
+    public ItemCourseContentBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, null));
+    }
+
+    private ItemCourseContentBindingImpl(DataBindingComponent bindingComponent, View root,
+            Object[] bindings) {
+        super(bindingComponent, root, (TextView) bindings[1]);
+        txtTitle.setTag(null);
+        invalidateAll();
+    }
+
+    @Override public boolean setVariable(int variableId, Object variable) {
+        if (BR.lesson == variableId) setLesson((Content) variable);
+        else if (BR.look == variableId) setLook((Look) variable);
+        else return false;
+        return true;
+    }
+
+    @Override public void setLesson(Content lesson) {
+        mLesson = lesson;
+        dirty(0x1L, BR.lesson);
+    }
+
+    @Override public void setLook(Look look) {
+        mLook = look;
+        dirty(0x2L, BR.look);
+    }
+
+    @Override protected void executeBindings(long dirtyFlags) {
+        if ((dirtyFlags & 0x2L) != 0) {
+            Look look = mLook;
+            LookHelperKt.setBackgroundColor(getRoot(), look == null ? null : look.getGeneralBackground());
+            LookHelperKt.setTextColor(txtTitle, look == null ? null : look.getGeneralText());
+        }
+        if ((dirtyFlags & 0x1L) != 0) {
+            Content lesson = mLesson;
+            TextViewBindingAdapter.setText(txtTitle, lesson == null ? null : lesson.getTitle());
+        }
+    }
+}

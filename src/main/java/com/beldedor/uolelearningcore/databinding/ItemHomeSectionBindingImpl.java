@@ -1,0 +1,7 @@
+package com.beldedor.uolelearningcore.databinding;
+
+import android.view.View;
+
+public class ItemHomeSectionBindingImpl extends RootBinding {
+    public ItemHomeSectionBindingImpl(Object c, View root) { super(c, root); }
+}
