@@ -107,14 +107,14 @@ abstract class BaseDetailFragment<E, F, V: ViewDataBinding, U : ViewModel> : Nav
                 getSwipeLayout()?.let { swipe ->
                     swipe.setOnRefreshListener {
                         when(viewModel) {
-                            is EmbeddedViewModel -> viewModel.reloadObj(id)
-                            is RemoteViewModel -> reload(viewModel.reload())
+                            is EmbeddedViewModel<*> -> viewModel.reloadObj(id)
+                            is RemoteViewModel<*, *, *> -> reload(viewModel.reload())
                         }
                     }
                 }
                 when(viewModel) {
-                    is EmbeddedViewModel -> viewModel.loadObj(id)
-                    is RemoteViewModel -> viewModel.load()
+                    is EmbeddedViewModel<*> -> viewModel.loadObj(id)
+                    is RemoteViewModel<*, *, *> -> viewModel.load()
                 }
             }
         }
@@ -134,8 +134,8 @@ abstract class BaseDetailFragment<E, F, V: ViewDataBinding, U : ViewModel> : Nav
             val id = extras.getLong(ID_PARENT_KEY)
             getBaseViewModel()?.let { viewModel ->
                 when(viewModel) {
-                    is EmbeddedViewModel -> viewModel.reload(id)
-                    is RemoteViewModel -> viewModel.reload()
+                    is EmbeddedViewModel<*> -> viewModel.reload(id)
+                    is RemoteViewModel<*, *, *> -> viewModel.reload()
                 }
             }
         }
