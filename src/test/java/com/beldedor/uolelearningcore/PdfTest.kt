@@ -1,0 +1,79 @@
+package com.beldedor.uolelearningcore
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.widget.ImageButton
+import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import apiserver.ApiServer
+import com.beldedor.uolelearningcore.pdf.PdfActivity
+import com.beldedor.uolelearningcore.pdf.PdfDownloadUtil
+import java.io.File
+import java.util.concurrent.atomic.AtomicReference
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** PdfActivity and PdfDownloadUtil, against the API stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class PdfTest {
+    private lateinit var api: ApiServer
+    private val context: Context = RuntimeEnvironment.getApplication()
+    private val saved get() = File(context.getExternalFilesDir(null), "pdf/guide.pdf")
+
+    @Before
+    fun setUp() {
+        api = startApi()
+    }
+
+    @After
+    fun tearDown() = api.stop()
+
+    /** What downloadPdf hands on: the saved path, an error message id, or null for neither. */
+    private fun download(url: String?): Any? {
+        val result = AtomicReference<Any?>()
+        PdfDownloadUtil.downloadPdf(context, url, { result.set(it) }, { result.set(it) })
+        if (url != null) waitFor("the download") { result.get() != null }
+        return result.get()
+    }
+
+    @Test
+    fun unopenableFileShowsTheErrorAndClosesWithoutTheLastPage() {
+        val intent = Intent(context, PdfActivity::class.java).putExtra(PdfActivity.FILE_PATH, "/nowhere/missing.pdf")
+        val activity = Robolectric.buildActivity(PdfActivity::class.java, intent).setup().get()
+        assertEquals(context.getString(R.string.open_file_error), activity.findViewById<TextView>(R.id.txtPage)!!.text.toString())
+        val toolbar = activity.findViewById<Toolbar>(R.id.toolbar)!!
+        (0 until toolbar.childCount).map(toolbar::getChildAt).first { it is ImageButton }.performClick()
+        assertTrue(activity.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertFalse(shadowOf(activity).resultIntent.getBooleanExtra(PdfActivity.IS_LAST_PAGE_KEY, true))
+    }
+
+    @Test
+    fun savedFileIsReusedWithoutARequest() {
+        saved.parentFile!!.mkdirs()
+        saved.writeText("held")
+        api.stop()
+        assertEquals(saved.path, download("http://127.0.0.1:8181/files/guide.pdf"))
+        assertEquals("held", saved.readText())
+    }
+
+    @Test
+    fun failedDownloadsReportTheirMessage() {
+        assertEquals(R.string.open_file_error, download("http://127.0.0.1:8181/files/missing.pdf"))
+        api.stop()
+        assertEquals(R.string.connection_error_noconnection, download("http://127.0.0.1:8181/files/guide.pdf"))
+        assertFalse(saved.exists())
+        assertNull(download(null))
+    }
+}
