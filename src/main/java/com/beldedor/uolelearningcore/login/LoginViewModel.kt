@@ -11,11 +11,14 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
 
     val configObjLiveData = MutableLiveData<AccessGrantModel>()
 
-    /** Sets the grant stored on the device (JSON under GRANT_KEY in PREFS_NAME), or null. */
+    /**
+     * Sets the grant stored on the device (JSON under GRANT_KEY in PREFS_NAME); sets nothing when
+     * there is none, as WebViewActivity's observer takes no null.
+     */
     fun loadLocal() {
         val json = getApplication<Application>().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
-            .getString(GRANT_KEY, null)
-        configObjLiveData.value = json?.let { Gson().fromJson(it, AccessGrantModel::class.java) }
+            .getString(GRANT_KEY, null) ?: return
+        configObjLiveData.value = Gson().fromJson(json, AccessGrantModel::class.java)
     }
 
     companion object {
