@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment
 import com.beldedor.uolelearningcore.data.Api
 import com.beldedor.uolelearningcore.data.content.Content
 import com.beldedor.uolelearningcore.util.CastUtil
+import com.google.android.gms.cast.framework.CastButtonFactory
 
 import fm.jiecao.jcvideoplayer_lib.JCMediaManager
 import fm.jiecao.jcvideoplayer_lib.JCVideoPlayer
@@ -29,9 +30,12 @@ class BaseCategoryDetailPresenter(fragment: Fragment) {
         val player = detail.getVideoPlayer(binding) ?: return
         player.setUp(content.url ?: "", JCVideoPlayer.SCREEN_LAYOUT_NORMAL, content.title ?: "")
         registerAccess(content)
+        val castUtil = mCastUtil ?: return
+        val btnCast = detail.getMediaRouteButton(binding)
+        CastButtonFactory.setUpMediaRouteButton(btnCast.context, btnCast)
         @Suppress("UNCHECKED_CAST")
-        mCastUtil?.setCallback(SelectNewVideoContentCastCallback(detail.getCastVideoPlayerContainer(binding),
-                detail.getMediaRouteButton(binding), this, content,
+        castUtil.setCallback(SelectNewVideoContentCastCallback(detail.getCastVideoPlayerContainer(binding),
+                btnCast, this, content,
                 detail as BaseCategoryVideoDetail<ViewDataBinding, Content>, binding, player))
     }
 
