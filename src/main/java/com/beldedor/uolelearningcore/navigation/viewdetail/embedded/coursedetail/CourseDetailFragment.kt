@@ -2,7 +2,6 @@ package com.beldedor.uolelearningcore.navigation.viewdetail.embedded.coursedetai
 
 import android.view.View
 import androidx.lifecycle.ViewModelProviders
-import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.bano.goblin.adapter.DefaultAdapter
 import com.beldedor.uolelearningcore.BR
@@ -15,18 +14,22 @@ import com.beldedor.uolelearningcore.databinding.FragmentCourseDetailBinding
 import com.beldedor.uolelearningcore.databinding.ItemCourseContentBinding
 import com.beldedor.uolelearningcore.navigation.viewdetail.BaseCategoryDetailPresenter
 import com.beldedor.uolelearningcore.navigation.viewdetail.BaseCategoryVideoDetail
-import com.beldedor.uolelearningcore.navigation.viewdetail.BaseDetailFragment
+import com.beldedor.uolelearningcore.navigation.viewdetail.EmbeddedDetailFragment
 import com.github.pedrovgs.DraggableView
 
 /**
  * A course's lessons in a draggable panel; a tap plays the lesson in the player.
  */
-class CourseDetailFragment : BaseDetailFragment<Course, Content, FragmentCourseDetailBinding, CourseDetailViewModel>(),
+class CourseDetailFragment : EmbeddedDetailFragment<Course, Content, FragmentCourseDetailBinding, CourseDetailViewModel>(),
         BaseCategoryVideoDetail<FragmentCourseDetailBinding, Content> {
 
     private val presenter by lazy { BaseCategoryDetailPresenter(this) }
 
     override fun getLayout() = R.layout.fragment_course_detail
+
+    override fun getList(detail: Course) = detail.contents
+
+    override fun getRecycler(binding: FragmentCourseDetailBinding) = binding.recyclerContent
 
     override fun getViewModel(): CourseDetailViewModel = ViewModelProviders.of(this).get(CourseDetailViewModel::class.java)
 
@@ -43,35 +46,13 @@ class CourseDetailFragment : BaseDetailFragment<Course, Content, FragmentCourseD
         binding.texts = text
     }
 
-    override fun registerViewModelObservers(binding: FragmentCourseDetailBinding?, text: Texts?, look: Look, viewModel: CourseDetailViewModel, idContentDeepLink: Long) {
-        val view = binding ?: return
-        viewModel.detail.observe(viewLifecycleOwner) { response ->
-            response ?: return@observe
-            if (response.isRemoteCallback) view.swipeLayout.isRefreshing = false
-            buildWithResponse(view, response,
-                    isLoaded = { view.recyclerContent.adapter != null },
-                    checkValue = { it.contents.isEmpty() },
-                    isDataOkToShowResult = { isDataOkToShowResult(it.contents) },
-                    firstLoad = { bindEmbeddedList(view, text ?: Texts(), look, it, it.contents, viewModel, idContentDeepLink) },
-                    reload = { refreshEmbeddedList(view, it, it.contents, viewModel) })
-        }
-    }
-
     override fun bindEmbeddedList(binding: FragmentCourseDetailBinding, text: Texts, look: Look, detail: Course, detailList: List<Content>, viewModel: CourseDetailViewModel, idContentDeepLink: Long?): DefaultAdapter<Content, *, *> {
         val adapter = DefaultAdapter<Content, ItemCourseContentBinding, Look>(detailList.toMutableList(), R.layout.item_course_content, BR.lesson, look, BR.look) {
             presenter.selectContent(this, binding, it)
         }
-        binding.recyclerContent.layoutManager = LinearLayoutManager(context)
-        binding.recyclerContent.adapter = adapter
+        showList(binding, adapter)
         binding.draggableView.maximize()
         return adapter
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun refreshEmbeddedList(binding: FragmentCourseDetailBinding, detail: Course, detailList: List<Content>, viewModel: CourseDetailViewModel): Boolean {
-        val adapter = binding.recyclerContent.adapter as? DefaultAdapter<Content, *, *> ?: return false
-        adapter.replace(detailList)
-        return true
     }
 
     override fun getVideoPlayer(binding: FragmentCourseDetailBinding) = binding.videoPlayer

@@ -1,7 +1,6 @@
 package com.beldedor.uolelearningcore.navigation.viewdetail.embedded.trackdetail
 
 import androidx.lifecycle.ViewModelProviders
-import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.bano.goblin.adapter.DefaultAdapter
 import com.beldedor.uolelearningcore.BR
@@ -12,14 +11,18 @@ import com.beldedor.uolelearningcore.data.track.Track
 import com.beldedor.uolelearningcore.data.trackcontent.TrackContent
 import com.beldedor.uolelearningcore.databinding.FragmentTrackDetailBinding
 import com.beldedor.uolelearningcore.databinding.ItemCourseBinding
-import com.beldedor.uolelearningcore.navigation.viewdetail.BaseDetailFragment
+import com.beldedor.uolelearningcore.navigation.viewdetail.EmbeddedDetailFragment
 
 /**
  * A track's contents; a tap opens the content as TrackDetailContentClick says.
  */
-class TrackDetailFragment : BaseDetailFragment<Track, TrackContent, FragmentTrackDetailBinding, TrackDetailViewModel>() {
+class TrackDetailFragment : EmbeddedDetailFragment<Track, TrackContent, FragmentTrackDetailBinding, TrackDetailViewModel>() {
 
     override fun getLayout() = R.layout.fragment_track_detail
+
+    override fun getList(detail: Track) = contents(detail)
+
+    override fun getRecycler(binding: FragmentTrackDetailBinding) = binding.recyclerContent
 
     override fun getViewModel(): TrackDetailViewModel = ViewModelProviders.of(this).get(TrackDetailViewModel::class.java)
 
@@ -33,36 +36,15 @@ class TrackDetailFragment : BaseDetailFragment<Track, TrackContent, FragmentTrac
         binding.look = look
     }
 
-    override fun registerViewModelObservers(binding: FragmentTrackDetailBinding?, text: Texts?, look: Look, viewModel: TrackDetailViewModel, idContentDeepLink: Long) {
-        val view = binding ?: return
-        viewModel.detail.observe(viewLifecycleOwner) { response ->
-            response ?: return@observe
-            if (response.isRemoteCallback) view.swipeLayout.isRefreshing = false
-            buildWithResponse(view, response,
-                    isLoaded = { view.recyclerContent.adapter != null },
-                    checkValue = { contents(it).isEmpty() },
-                    isDataOkToShowResult = { isDataOkToShowResult(contents(it)) },
-                    firstLoad = { bindEmbeddedList(view, text ?: Texts(), look, it, contents(it), viewModel, idContentDeepLink) },
-                    reload = { refreshEmbeddedList(view, it, contents(it), viewModel) })
-        }
-    }
+    override fun refreshEmbeddedList(binding: FragmentTrackDetailBinding, detail: Track, detailList: List<TrackContent>, viewModel: TrackDetailViewModel) =
+            super.refreshEmbeddedList(binding, detail, detailList, viewModel).also { binding.txtTitle.text = detail.title }
 
     override fun bindEmbeddedList(binding: FragmentTrackDetailBinding, text: Texts, look: Look, detail: Track, detailList: List<TrackContent>, viewModel: TrackDetailViewModel, idContentDeepLink: Long?): DefaultAdapter<TrackContent, *, *> {
         binding.txtTitle.text = detail.title
         val adapter = DefaultAdapter<TrackContent, ItemCourseBinding, Look>(detailList.toMutableList(), R.layout.item_course, BR.it, look, BR.look) { content ->
             TrackDetailContentClick(this, content.type ?: "", content)(false)
         }
-        binding.recyclerContent.layoutManager = LinearLayoutManager(context)
-        binding.recyclerContent.adapter = adapter
-        return adapter
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun refreshEmbeddedList(binding: FragmentTrackDetailBinding, detail: Track, detailList: List<TrackContent>, viewModel: TrackDetailViewModel): Boolean {
-        val adapter = binding.recyclerContent.adapter as? DefaultAdapter<TrackContent, *, *> ?: return false
-        binding.txtTitle.text = detail.title
-        adapter.replace(detailList)
-        return true
+        return showList(binding, adapter)
     }
 
     /** The track's contents, each with the course, video or pdf it stands for. */

@@ -3,7 +3,6 @@ package com.beldedor.uolelearningcore.navigation.viewdetail.paging.librarydetail
 import android.content.Intent
 import android.view.View
 import androidx.lifecycle.ViewModelProviders
-import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.bano.goblin.adapter.DefaultAdapter
 import com.beldedor.uolelearningcore.BR
@@ -14,7 +13,7 @@ import com.beldedor.uolelearningcore.data.look.Look
 import com.beldedor.uolelearningcore.data.look.Texts
 import com.beldedor.uolelearningcore.databinding.FragmentLibraryDetailBinding
 import com.beldedor.uolelearningcore.databinding.ItemPdfBinding
-import com.beldedor.uolelearningcore.navigation.viewdetail.BaseDetailFragment
+import com.beldedor.uolelearningcore.navigation.viewdetail.EmbeddedDetailFragment
 import com.beldedor.uolelearningcore.pdf.PdfActivity
 import com.beldedor.uolelearningcore.pdf.PdfDownloadUtil
 import com.beldedor.uolelearningcore.util.MessageUtil
@@ -23,12 +22,16 @@ import com.beldedor.uolelearningcore.util.MessageUtil
  * A library's files; a tap, or the deep-link content id when the list first shows, downloads the
  * PDF and opens it in PdfActivity. Reading it to its last page completes it.
  */
-class LibraryDetailFragment : BaseDetailFragment<Library, Pdf, FragmentLibraryDetailBinding, LibraryDetailViewModel>() {
+class LibraryDetailFragment : EmbeddedDetailFragment<Library, Pdf, FragmentLibraryDetailBinding, LibraryDetailViewModel>() {
 
     /** The file last opened in PdfActivity. */
     private var openedPdf: Pdf? = null
 
     override fun getLayout() = R.layout.fragment_library_detail
+
+    override fun getList(detail: Library) = detail.files
+
+    override fun getRecycler(binding: FragmentLibraryDetailBinding) = binding.recyclerContent
 
     override fun getViewModel(): LibraryDetailViewModel = ViewModelProviders.of(this).get(LibraryDetailViewModel::class.java)
 
@@ -42,37 +45,17 @@ class LibraryDetailFragment : BaseDetailFragment<Library, Pdf, FragmentLibraryDe
         binding.look = look
     }
 
-    override fun registerViewModelObservers(binding: FragmentLibraryDetailBinding?, text: Texts?, look: Look, viewModel: LibraryDetailViewModel, idContentDeepLink: Long) {
-        val view = binding ?: return
-        viewModel.detail.observe(viewLifecycleOwner) { response ->
-            response ?: return@observe
-            if (response.isRemoteCallback) view.swipeLayout.isRefreshing = false
-            buildWithResponse(view, response,
-                    isLoaded = { view.recyclerContent.adapter != null },
-                    checkValue = { it.files.isEmpty() },
-                    isDataOkToShowResult = { isDataOkToShowResult(it.files) },
-                    firstLoad = { bindEmbeddedList(view, text ?: Texts(), look, it, it.files, viewModel, idContentDeepLink) },
-                    reload = { refreshEmbeddedList(view, it, it.files, viewModel) })
-        }
-    }
+    override fun refreshEmbeddedList(binding: FragmentLibraryDetailBinding, detail: Library, detailList: List<Pdf>, viewModel: LibraryDetailViewModel) =
+            super.refreshEmbeddedList(binding, detail, detailList, viewModel).also { binding.txtTitle.text = detail.title }
 
     override fun bindEmbeddedList(binding: FragmentLibraryDetailBinding, text: Texts, look: Look, detail: Library, detailList: List<Pdf>, viewModel: LibraryDetailViewModel, idContentDeepLink: Long?): DefaultAdapter<Pdf, *, *> {
         binding.txtTitle.text = detail.title
         val adapter = DefaultAdapter<Pdf, ItemPdfBinding, Look>(detailList.toMutableList(), R.layout.item_pdf, BR.pdf, look, BR.look) {
             openPdf(binding, it)
         }
-        binding.recyclerContent.layoutManager = LinearLayoutManager(context)
-        binding.recyclerContent.adapter = adapter
+        showList(binding, adapter)
         detailList.find { it.id == idContentDeepLink }?.let { openPdf(binding, it) }
         return adapter
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun refreshEmbeddedList(binding: FragmentLibraryDetailBinding, detail: Library, detailList: List<Pdf>, viewModel: LibraryDetailViewModel): Boolean {
-        val adapter = binding.recyclerContent.adapter as? DefaultAdapter<Pdf, *, *> ?: return false
-        binding.txtTitle.text = detail.title
-        adapter.replace(detailList)
-        return true
     }
 
     /** Downloads pdf (or reuses the copy already there) and opens it for result 123. */

@@ -2,7 +2,6 @@ package com.beldedor.uolelearningcore.navigation.viewdetail.paging.videolibraryd
 
 import android.view.View
 import androidx.lifecycle.ViewModelProviders
-import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.bano.goblin.adapter.DefaultAdapter
 import com.beldedor.uolelearningcore.BR
@@ -15,19 +14,23 @@ import com.beldedor.uolelearningcore.databinding.FragmentVideoLibraryDetailBindi
 import com.beldedor.uolelearningcore.databinding.ItemVideoLibraryContentBinding
 import com.beldedor.uolelearningcore.navigation.viewdetail.BaseCategoryDetailPresenter
 import com.beldedor.uolelearningcore.navigation.viewdetail.BaseCategoryVideoDetail
-import com.beldedor.uolelearningcore.navigation.viewdetail.BaseDetailFragment
+import com.beldedor.uolelearningcore.navigation.viewdetail.EmbeddedDetailFragment
 import com.github.pedrovgs.DraggableView
 
 /**
  * A video library's videos in a draggable panel; a tap, or the deep-link content id when the list
  * first shows, plays that video.
  */
-class VideoLibraryDetailFragment : BaseDetailFragment<VideoLibrary, Video, FragmentVideoLibraryDetailBinding, VideoLibraryDetailViewModel>(),
+class VideoLibraryDetailFragment : EmbeddedDetailFragment<VideoLibrary, Video, FragmentVideoLibraryDetailBinding, VideoLibraryDetailViewModel>(),
         BaseCategoryVideoDetail<FragmentVideoLibraryDetailBinding, Video> {
 
     private val presenter by lazy { BaseCategoryDetailPresenter(this) }
 
     override fun getLayout() = R.layout.fragment_video_library_detail
+
+    override fun getList(detail: VideoLibrary) = detail.videos
+
+    override fun getRecycler(binding: FragmentVideoLibraryDetailBinding) = binding.recyclerContent
 
     override fun getViewModel(): VideoLibraryDetailViewModel = ViewModelProviders.of(this).get(VideoLibraryDetailViewModel::class.java)
 
@@ -44,36 +47,14 @@ class VideoLibraryDetailFragment : BaseDetailFragment<VideoLibrary, Video, Fragm
         binding.texts = text
     }
 
-    override fun registerViewModelObservers(binding: FragmentVideoLibraryDetailBinding?, text: Texts?, look: Look, viewModel: VideoLibraryDetailViewModel, idContentDeepLink: Long) {
-        val view = binding ?: return
-        viewModel.detail.observe(viewLifecycleOwner) { response ->
-            response ?: return@observe
-            if (response.isRemoteCallback) view.swipeLayout.isRefreshing = false
-            buildWithResponse(view, response,
-                    isLoaded = { view.recyclerContent.adapter != null },
-                    checkValue = { it.videos.isEmpty() },
-                    isDataOkToShowResult = { isDataOkToShowResult(it.videos) },
-                    firstLoad = { bindEmbeddedList(view, text ?: Texts(), look, it, it.videos, viewModel, idContentDeepLink) },
-                    reload = { refreshEmbeddedList(view, it, it.videos, viewModel) })
-        }
-    }
-
     override fun bindEmbeddedList(binding: FragmentVideoLibraryDetailBinding, text: Texts, look: Look, detail: VideoLibrary, detailList: List<Video>, viewModel: VideoLibraryDetailViewModel, idContentDeepLink: Long?): DefaultAdapter<Video, *, *> {
         val adapter = DefaultAdapter<Video, ItemVideoLibraryContentBinding, Look>(detailList.toMutableList(), R.layout.item_video_library_content, BR.video, look, BR.look) {
             presenter.selectContent(this, binding, it)
         }
-        binding.recyclerContent.layoutManager = LinearLayoutManager(context)
-        binding.recyclerContent.adapter = adapter
+        showList(binding, adapter)
         binding.draggableView.maximize()
         detailList.find { it.id == idContentDeepLink }?.let { presenter.selectContent(this, binding, it) }
         return adapter
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun refreshEmbeddedList(binding: FragmentVideoLibraryDetailBinding, detail: VideoLibrary, detailList: List<Video>, viewModel: VideoLibraryDetailViewModel): Boolean {
-        val adapter = binding.recyclerContent.adapter as? DefaultAdapter<Video, *, *> ?: return false
-        adapter.replace(detailList)
-        return true
     }
 
     override fun getVideoPlayer(binding: FragmentVideoLibraryDetailBinding) = binding.videoPlayer
