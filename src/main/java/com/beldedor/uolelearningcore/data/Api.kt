@@ -3,6 +3,7 @@ package com.beldedor.uolelearningcore.data
 import com.google.gson.Gson
 import java.io.IOException
 import java.lang.reflect.Type
+import kotlin.concurrent.thread
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -23,6 +24,16 @@ object Api {
 
     fun post(path: String, body: Any) = call(Request.Builder().url(baseUrl + path)
         .post(gson.toJson(body).toRequestBody("application/json".toMediaType()))) { }
+
+    /** Tells the server off the main thread that content idContent was opened ("access") or completed ("completion"); a failure is dropped. */
+    fun send(path: String, idContent: Long) {
+        thread {
+            try {
+                post(path, mapOf("idContent" to idContent))
+            } catch (e: IOException) {
+            }
+        }
+    }
 
     private fun <T> call(request: Request.Builder, read: (String) -> T): T =
         client.newCall(request.build()).execute().use { response ->

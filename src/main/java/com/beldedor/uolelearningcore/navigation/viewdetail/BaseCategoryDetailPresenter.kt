@@ -12,9 +12,6 @@ import fm.jiecao.jcvideoplayer_lib.JCMediaManager
 import fm.jiecao.jcvideoplayer_lib.JCVideoPlayer
 import fm.jiecao.jcvideoplayer_lib.JCVideoPlayerStandard
 
-import java.io.IOException
-import kotlin.concurrent.thread
-
 /**
  * The video side of a detail screen: the chosen content, its player and Cast. mCastUtil is null
  * where Cast can't be had (no Google Play services).
@@ -40,21 +37,12 @@ class BaseCategoryDetailPresenter(fragment: Fragment) {
     }
 
     fun registerAccess(content: Content) {
-        send("access", content.id)
+        Api.send("access", content.id)
     }
 
     /** The chosen content was watched to its end. */
     fun checkConclusion() {
-        content?.let { send("completion", it.id) }
-    }
-
-    private fun send(path: String, idContent: Long) {
-        thread {
-            try {
-                Api.post(path, mapOf("idContent" to idContent))
-            } catch (e: IOException) {
-            }
-        }
+        content?.let { Api.send("completion", it.id) }
     }
 }
 
