@@ -9,11 +9,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 
 /**
  * The README's start: NavigationActivity under Robolectric against the API stand-in serving
- * stubs/api/sample.json; prints what the screen shows and writes target/start.png.
+ * stubs/api/sample.json, with an access grant stored in place of the sign-in; prints what the screen shows and writes target/start.png.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -22,6 +23,7 @@ class StartApp {
     fun start() {
         val api = startApi()
         try {
+            storeGrant(RuntimeEnvironment.getApplication(), "start-token")
             val activity = Robolectric.buildActivity(NavigationActivity::class.java).setup().visible().get()
             val root = activity.window.decorView
             waitFor("the tracks list") {

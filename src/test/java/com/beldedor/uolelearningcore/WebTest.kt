@@ -17,15 +17,12 @@ import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.ViewModelProvider
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import apiserver.ApiServer
-import com.beldedor.uolelearningcore.data.user.AccessGrantModel
-import com.beldedor.uolelearningcore.login.LoginViewModel
 import com.beldedor.uolelearningcore.navigation.NavigationActivity
 import com.beldedor.uolelearningcore.navigation.categories.tracks.TracksFragment
 import com.beldedor.uolelearningcore.navigation.viewdetail.BaseDetailFragment
 import com.beldedor.uolelearningcore.pdf.PdfActivity
 import com.beldedor.uolelearningcore.webview.WebViewActivity
 import com.beldedor.uolelearningcore.webview.WebViewFragment
-import com.google.gson.Gson
 import java.io.File
 import java.util.Date
 import okhttp3.OkHttpClient
@@ -64,8 +61,7 @@ class WebTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun storeGrant(token: String) = nav.getSharedPreferences(LoginViewModel.PREFS_NAME, Context.MODE_PRIVATE).edit()
-        .putString(LoginViewModel.GRANT_KEY, Gson().toJson(AccessGrantModel(token))).commit()
+    private fun storeGrant(token: String) = storeGrant(nav, token)
 
     /** Runs one of WebViewActivity.start from the navigation screen and builds the activity it asks for. */
     private fun webActivity(start: (Context) -> Unit): ActivityController<WebViewActivity> {
