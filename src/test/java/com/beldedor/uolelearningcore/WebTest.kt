@@ -1,9 +1,11 @@
 package com.beldedor.uolelearningcore
 
+import android.Manifest
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
 import android.content.pm.ActivityInfo
+import android.content.pm.PackageManager
 import android.content.res.Configuration
 import android.net.http.SslCertificate
 import android.net.http.SslError
@@ -195,6 +197,24 @@ class WebTest {
         assertFalse(activity.isFinishing)
         assertEquals(listOf("cancel"), answer(DialogInterface.BUTTON_NEGATIVE).calls)
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun locationPromptWaitsForThePermissionAnswer() {
+        storeGrant("tok")
+        val activity = webActivity { WebViewActivity.start(it, url, "Map") }.get()
+        val chrome = shadowOf(activity.requireViewById<WebView>(R.id.webView)).webChromeClient!!
+        fun answer(result: Int): List<Pair<String, Boolean>> {
+            val calls = mutableListOf<Pair<String, Boolean>>()
+            chrome.onGeolocationPermissionsShowPrompt("http://127.0.0.1:8181") { origin, allow, _ -> calls += origin to allow }
+            val request = shadowOf(activity).lastRequestedPermission
+            assertEquals(listOf(Manifest.permission.ACCESS_FINE_LOCATION), request.requestedPermissions.toList())
+            assertTrue(calls.isEmpty())
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(result))
+            return calls
+        }
+        assertEquals(listOf("http://127.0.0.1:8181" to true), answer(PackageManager.PERMISSION_GRANTED))
+        assertEquals(listOf("http://127.0.0.1:8181" to false), answer(PackageManager.PERMISSION_DENIED))
     }
 
     @Test

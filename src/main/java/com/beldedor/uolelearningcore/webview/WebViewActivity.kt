@@ -178,6 +178,17 @@ class WebViewActivity : AppCompatActivity() {
         viewModelLogin.loadLocal()
     }
 
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+
+        if (requestCode == REQUEST_FINE_LOCATION) {
+            val granted = grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED
+            mGeolocationOrigin?.let { mGeolocationCallback?.invoke(it, granted, false) }
+            mGeolocationOrigin = null
+            mGeolocationCallback = null
+        }
+    }
+
     override fun onDestroy() {
         super.onDestroy()
 
