@@ -3,6 +3,7 @@ package com.beldedor.uolelearningcore
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.view.View
 import android.widget.ImageButton
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
@@ -23,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /** PdfActivity and PdfDownloadUtil, against the API stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -57,6 +59,28 @@ class PdfTest {
         assertTrue(activity.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertFalse(shadowOf(activity).resultIntent.getBooleanExtra(PdfActivity.IS_LAST_PAGE_KEY, true))
+    }
+
+    @Test
+    fun pagesTurnAndTheResultTellsWhetherTheLastPageWasShown() {
+        fun open() = Robolectric.buildActivity(PdfActivity::class.java, Intent(context, PdfActivity::class.java)
+            .putExtra(PdfActivity.FILE_PATH, File("stubs/api/files/guide.pdf").absolutePath)).setup()
+        fun lastPageResult(controller: ActivityController<PdfActivity>): Boolean {
+            controller.get().finish()
+            assertEquals(Activity.RESULT_OK, shadowOf(controller.get()).resultCode)
+            return shadowOf(controller.get()).resultIntent.getBooleanExtra(PdfActivity.IS_LAST_PAGE_KEY, false)
+                .also { controller.destroy() }
+        }
+        assertFalse(lastPageResult(open()))
+
+        val controller = open()
+        val activity = controller.get()
+        fun shown() = Triple(activity.findViewById<TextView>(R.id.txtPage)!!.text.toString(),
+            activity.findViewById<View>(R.id.btnPrevious)!!.isEnabled, activity.findViewById<View>(R.id.btnNext)!!.isEnabled)
+        assertEquals(Triple("1 / 2", false, true), shown())
+        activity.findViewById<View>(R.id.btnNext)!!.performClick()
+        assertEquals(Triple("2 / 2", true, false), shown())
+        assertTrue(lastPageResult(controller))
     }
 
     @Test
