@@ -14,7 +14,8 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * The README's start: NavigationActivity under Robolectric against the API stand-in serving
- * stubs/api/sample.json, with an access grant stored in place of the sign-in; prints what the screen shows and writes target/start.png.
+ * stubs/api/sample.json, with an access grant stored in place of the sign-in; prints what the
+ * screen shows and writes target/start.png.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
