@@ -268,6 +268,7 @@ class WebTest {
 
         val shown = detail()
         assertFalse(client.shouldOverrideUrlLoading(web, link(3)))
+        assertFalse(client.shouldOverrideUrlLoading(web, "http://127.0.0.1:8181/base/item?typeId=x&categoryId=&contentId=42"))
         assertFalse(client.shouldOverrideUrlLoading(web, "http://127.0.0.1:8181/files/map.html?contentId=42"))
         idle()
         assertSame(shown, detail())

@@ -116,13 +116,12 @@ class WebViewFragment : Fragment() {
                 if (url?.contains("base/") == true && url.contains("typeId") && url.contains("contentId")) {
 
                     val queryParams = Uri.parse(url)
-                    // A missing parameter becomes 0, and a non-numeric value throws
-                    // NumberFormatException. For example,
+                    // A missing, empty or non-numeric parameter becomes 0. For example,
                     // "...base/x?typeId=2&categoryId=7&contentId=42" opens LibraryDetailFragment
                     // with 7 and 42.
-                    val type = queryParams.getQueryParameter("typeId")?.toInt() ?: 0
-                    val categoryId = queryParams.getQueryParameter("categoryId")?.toLong() ?: 0L
-                    val contentId = queryParams.getQueryParameter("contentId")?.toLong() ?: 0L
+                    val type = queryParams.getQueryParameter("typeId")?.toIntOrNull() ?: 0
+                    val categoryId = queryParams.getQueryParameter("categoryId")?.toLongOrNull() ?: 0L
+                    val contentId = queryParams.getQueryParameter("contentId")?.toLongOrNull() ?: 0L
 
                     // Verifica o tipo de conteúdo e redireciona para o Fragment apropriado
                     if (type !in setOf(1, 2, 4, 6)) {
