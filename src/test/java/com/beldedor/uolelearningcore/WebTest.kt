@@ -183,7 +183,7 @@ class WebTest {
     }
 
     @Test
-    fun sslErrorAsksWhetherToProceedOrCancelAndLeave() {
+    fun sslErrorNeverProceedsAndAsksWhetherToStayOrLeave() {
         storeGrant("tok")
         val activity = webActivity { WebViewActivity.start(it, "https://127.0.0.1:8443/", "Secure") }.get()
         val web = activity.requireViewById<WebView>(R.id.webView)
@@ -193,7 +193,7 @@ class WebTest {
             latestDialog().getButton(button).performClick()
             idle()
         }
-        assertEquals(listOf("proceed"), answer(DialogInterface.BUTTON_POSITIVE).calls)
+        assertEquals(listOf("cancel"), answer(DialogInterface.BUTTON_POSITIVE).calls)
         assertFalse(activity.isFinishing)
         assertEquals(listOf("cancel"), answer(DialogInterface.BUTTON_NEGATIVE).calls)
         assertTrue(activity.isFinishing)

@@ -365,10 +365,10 @@ class WebViewActivity : AppCompatActivity() {
         MessageUtil.showDualDialog(
                 this@WebViewActivity,
                 "Deseja continuar?",
-                "",
+                body,
                 "OK",
                 "CANCEL",
-                { handler?.proceed() },
+                { handler?.cancel() },
                 {
                     handler?.cancel()
                     finish()
