@@ -11,6 +11,7 @@ import android.net.http.SslCertificate
 import android.net.http.SslError
 import android.os.Looper
 import android.view.View
+import android.view.WindowManager
 import android.webkit.SslErrorHandler
 import android.webkit.WebChromeClient
 import android.webkit.WebView
@@ -218,7 +219,7 @@ class WebTest {
     }
 
     @Test
-    fun fullscreenVideoHidesTheToolbarAcrossTheTurnUntilPortraitReturns() {
+    fun fullscreenVideoHidesTheBarsAndLeavingItShowsThemAgain() {
         storeGrant("tok")
         val controller = webActivity { WebViewActivity.start(it, url, "Video") }
         val activity = controller.get()
@@ -240,6 +241,8 @@ class WebTest {
         chrome.onHideCustomView()
         assertTrue(hidden)
         assertFalse(video.isAttachedToWindow)
+        assertEquals(View.VISIBLE, activity.requireViewById<Toolbar>(R.id.toolbar).visibility)
+        assertEquals(0, activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_FULLSCREEN)
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.requestedOrientation)
         turn(Configuration.ORIENTATION_PORTRAIT)
         assertEquals(View.VISIBLE, activity.requireViewById<Toolbar>(R.id.toolbar).visibility)

@@ -354,6 +354,9 @@ class WebViewActivity : AppCompatActivity() {
                 }
                 val bar = supportActionBar
                 bar?.show()
+                mBinding?.toolbar?.visibility = View.VISIBLE
+                attrs.flags = attrs.flags and WindowManager.LayoutParams.FLAG_FULLSCREEN.inv()
+                window.attributes = attrs
                 window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
             }
         }
