@@ -116,6 +116,7 @@ class WebViewActivity : AppCompatActivity() {
                     mNanoServer.start()
                 } catch (e: IOException) {
                     Log.e("CourseDetailPresenter", "Error starting nano server")
+                    MessageUtil.showAlertDialog(this, getString(R.string.open_file_error), getString(R.string.ok))
                     return
                 }
 
