@@ -11,7 +11,10 @@ import apiserver.ApiServer
 import com.beldedor.uolelearningcore.pdf.PdfActivity
 import com.beldedor.uolelearningcore.pdf.PdfDownloadUtil
 import java.io.File
+import java.net.InetAddress
+import java.net.ServerSocket
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.concurrent.thread
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -99,5 +102,16 @@ class PdfTest {
         assertEquals(R.string.connection_error_noconnection, download("http://127.0.0.1:8181/files/guide.pdf"))
         assertFalse(saved.exists())
         assertNull(download(null))
+    }
+
+    @Test
+    fun brokenDownloadReportsNoConnectionAndLeavesNoFileBehind() {
+        val server = ServerSocket(0, 2, InetAddress.getLoopbackAddress())
+        thread { repeat(2) { server.accept().use { it.getOutputStream().write("HTTP/1.1 200 OK\r\nContent-Length: 900\r\n\r\n%PDF".toByteArray()) } } }
+        val url = "http://127.0.0.1:${server.localPort}/files/broken.pdf"
+        assertEquals(R.string.connection_error_noconnection, download(url))
+        assertFalse(File(context.getExternalFilesDir(null), "pdf/broken.pdf").exists())
+        assertEquals(R.string.connection_error_noconnection, download(url))
+        server.close()
     }
 }

@@ -42,19 +42,26 @@ class PdfDownloadUtil {
                     }
 
                     override fun onResponse(call: Call, response: Response) {
-                        // Network failures report no connection; non-2xx responses report a file
-                        // error.
+                        // Network failures, also while reading the body, report no connection and
+                        // leave no file behind; non-2xx responses report a file error.
                         when (response.isSuccessful) {
                             true -> {
                                 val path = getPathFile(context, urlPdf)!!
 
-                                val stream = FileOutputStream(path)
-                                stream.write(response.body?.bytes())
-                                stream.close()
+                                try {
+                                    FileOutputStream(path).use { stream -> stream.write(response.body?.bytes()) }
+                                } catch (e: IOException) {
+                                    File(path).delete()
+                                    onError(R.string.connection_error_noconnection)
+                                    return
+                                }
 
                                 onSuccess(path)
                             }
-                            else -> onError(R.string.open_file_error)
+                            else -> {
+                                response.close()
+                                onError(R.string.open_file_error)
+                            }
                         }
                     }
                 })
