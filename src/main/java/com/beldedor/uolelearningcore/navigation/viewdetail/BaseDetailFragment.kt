@@ -74,7 +74,7 @@ abstract class BaseDetailFragment<E, F, V: ViewDataBinding, U : ViewModel> : Nav
 
         bindLook(binding, look, mLook)
 
-        // Paired with the unregister in onDestroy.
+        // Paired with the unregister in onDestroyView.
         LocalBroadcastManager.getInstance(context!!).registerReceiver(mReceiver, IntentFilter(getReceiverAction()))
 
         // Without arguments no observers, reload button or load are set up.
@@ -316,6 +316,7 @@ abstract class BaseDetailFragment<E, F, V: ViewDataBinding, U : ViewModel> : Nav
 
     override fun onDestroyView() {
         super.onDestroyView()
+        LocalBroadcastManager.getInstance(context!!).unregisterReceiver(mReceiver)
 
         val viewModel = getBaseViewModel()
         if (viewModel != null) {
