@@ -27,6 +27,8 @@ import com.beldedor.uolelearningcore.pdf.PdfActivity
 import com.beldedor.uolelearningcore.webview.WebViewActivity
 import com.beldedor.uolelearningcore.webview.WebViewFragment
 import java.io.File
+import java.net.InetAddress
+import java.net.ServerSocket
 import java.util.Date
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -278,7 +280,7 @@ class WebTest {
     }
 
     @Test
-    fun pdfLinkOpensTheDownloadedFileOrShowsTheError() {
+    fun pdfLinkOpensTheDownloadedFileOrShowsTheErrorWhileThePageIsShown() {
         storeGrant("tok")
         val web = openWebFragment()
         val client = shadowOf(web).webViewClient
@@ -292,5 +294,18 @@ class WebTest {
         waitFor("the error dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
         assertTrue(nav.getString(R.string.open_file_error) in shownTexts(latestDialog().window!!.decorView))
         assertNull(shadowOf(nav).nextStartedActivity)
+
+        val crashes = mutableListOf<Throwable>()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes += e }
+        val server = ServerSocket(0, 1, InetAddress.getLoopbackAddress())
+        assertTrue(client.shouldOverrideUrlLoading(web, "http://127.0.0.1:${server.localPort}/files/late.pdf"))
+        val pending = server.accept()
+        nav.onBackPressed()
+        idle()
+        pending.close()
+        server.close()
+        Thread.sleep(500)
+        Thread.setDefaultUncaughtExceptionHandler(null)
+        assertEquals(emptyList<Throwable>(), crashes)
     }
 }

@@ -156,8 +156,10 @@ class WebViewFragment : Fragment() {
                             }
                         },
                         { errorMessageResId ->
-                            requireActivity().runOnUiThread {
-                                MessageUtil.showAlertDialog(requireActivity(), getString(errorMessageResId), getString(R.string.ok))
+                            activity?.let {
+                                it.runOnUiThread {
+                                    MessageUtil.showAlertDialog(it, it.getString(errorMessageResId), it.getString(R.string.ok))
+                                }
                             }
                         }
                     )
