@@ -280,7 +280,7 @@ class WebTest {
     }
 
     @Test
-    fun pdfLinkOpensTheDownloadedFileOrShowsTheErrorWhileThePageIsShown() {
+    fun pdfLinkOpensTheDownloadedFileOrShowsTheErrorAndLeavingFirstDoesNotCrash() {
         storeGrant("tok")
         val web = openWebFragment()
         val client = shadowOf(web).webViewClient

@@ -263,11 +263,6 @@ abstract class BaseDetailFragment<E, F, V: ViewDataBinding, U : ViewModel> : Nav
         }
     }
 
-    override fun onDestroy() {
-        LocalBroadcastManager.getInstance(context!!).unregisterReceiver(mReceiver)
-        super.onDestroy()
-    }
-
     override fun onNavigationChanged(): Boolean {
 
         // With no binding, reports the back action as handled.
