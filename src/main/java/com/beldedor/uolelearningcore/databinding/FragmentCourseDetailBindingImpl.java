@@ -288,29 +288,29 @@ public class FragmentCourseDetailBindingImpl extends FragmentCourseDetailBinding
         }
         com.beldedor.uolelearningcore.data.look.Texts texts = mTexts;
         com.beldedor.uolelearningcore.data.look.Look look = mLook;
-        java.lang.String rsatokenCoursePlayerPlayButtonImage = null;
-        java.lang.String rsatokenCourseSubheaderBackground = null;
-        java.lang.String rsatokenCourseHeaderButtonBackground = null;
+        java.lang.String lookCoursePlayerPlayButtonImage = null;
+        java.lang.String lookCourseSubheaderBackground = null;
+        java.lang.String lookCourseHeaderButtonBackground = null;
 
         // 0x180 is look or full invalidation. For example, flags of 0x80 after setLook run this
         // block and the next, but not the 0x140 or 0x100 blocks. A null look leaves all three
         // strings null.
         if (((dirtyFlags & 0x180L) != 0) && look != null) {
-            rsatokenCourseSubheaderBackground = look.getCourseSubheaderBackground();
-            rsatokenCoursePlayerPlayButtonImage = look.getCoursePlayerPlayButtonImage();
-            rsatokenCourseHeaderButtonBackground = look.getCourseHeaderButtonBackground();
+            lookCourseSubheaderBackground = look.getCourseSubheaderBackground();
+            lookCoursePlayerPlayButtonImage = look.getCoursePlayerPlayButtonImage();
+            lookCourseHeaderButtonBackground = look.getCourseHeaderButtonBackground();
         }
         // Runs even when look is null, so the null strings and null look are still passed on.
         if ((dirtyFlags & 0x180L) != 0) {
-            LookHelperKt.setShapeBackground(this.btnOpenFile, getDrawableFromResource(this.btnOpenFile, R.drawable.shape_button), rsatokenCoursePlayerPlayButtonImage);
+            LookHelperKt.setShapeBackground(this.btnOpenFile, getDrawableFromResource(this.btnOpenFile, R.drawable.shape_button), lookCoursePlayerPlayButtonImage);
             this.contentCourseLiveSupportMaterial.setLook(look);
             this.contentDesktopWarning.setLook(look);
             this.contentEmptyMessage.setLook(look);
             this.contentExamWarning.setLook(look);
-            LookHelperKt.setProgressBarIndeterminateColor(this.decryptProgress, rsatokenCourseHeaderButtonBackground);
-            LookHelperKt.setBackgroundColor(this.draggableView, rsatokenCourseSubheaderBackground);
-            LookHelperKt.setProgressBarIndeterminateColor(this.pdfProgress, rsatokenCourseHeaderButtonBackground);
-            LookHelperKt.setBackgroundColor(this.recyclerContent, rsatokenCourseSubheaderBackground);
+            LookHelperKt.setProgressBarIndeterminateColor(this.decryptProgress, lookCourseHeaderButtonBackground);
+            LookHelperKt.setBackgroundColor(this.draggableView, lookCourseSubheaderBackground);
+            LookHelperKt.setProgressBarIndeterminateColor(this.pdfProgress, lookCourseHeaderButtonBackground);
+            LookHelperKt.setBackgroundColor(this.recyclerContent, lookCourseSubheaderBackground);
         }
         // 0x140 is texts or full invalidation. setTexts alone gives 0x40 and runs only this block,
         // and look-based colours stay as they were.

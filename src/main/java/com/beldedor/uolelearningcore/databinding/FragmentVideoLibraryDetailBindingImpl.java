@@ -227,7 +227,7 @@ public class FragmentVideoLibraryDetailBindingImpl extends FragmentVideoLibraryD
         }
         java.lang.String lookVideoSubheaderBackground = null;
         com.beldedor.uolelearningcore.data.look.Look look = mLook;
-        java.lang.String rootResourcesGetStringContentNoCon = null;
+        java.lang.String rootResourcesGetStringNoContent = null;
         java.lang.String lookVideoItemButtonImage = null;
 
         // 0x60 means Look changed (0x20) or a full invalidation happened (0x40).
@@ -253,8 +253,8 @@ public class FragmentVideoLibraryDetailBindingImpl extends FragmentVideoLibraryD
         // not when Look changes.
         if ((dirtyFlags & 0x40L) != 0) {
 
-            rootResourcesGetStringContentNoCon = getRoot().getResources().getString(R.string.no_content);
-            this.contentEmptyMessage.setEmptyMessage(rootResourcesGetStringContentNoCon);
+            rootResourcesGetStringNoContent = getRoot().getResources().getString(R.string.no_content);
+            this.contentEmptyMessage.setEmptyMessage(rootResourcesGetStringNoContent);
         }
         // The included bindings run after their variables are set above, so they bind the new Look
         // in this same pass.
