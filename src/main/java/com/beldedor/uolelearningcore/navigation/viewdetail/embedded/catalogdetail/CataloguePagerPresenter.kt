@@ -50,7 +50,7 @@ class CataloguePagerPresenter(
         // The connection check runs first, so the offline container or the list is shown before
         // the adapter and listeners are attached.
         checkConnection()
-        initiliazeAdapter()
+        initializeAdapter()
         initializeViewObserver()
         initializeRecyclerView()
         initializeReloadListener()
@@ -146,7 +146,7 @@ class CataloguePagerPresenter(
         }
     }
 
-    private fun initiliazeAdapter() {
+    private fun initializeAdapter() {
         with(binding) {
             recyclerView.setHasFixedSize(true)
             recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
