@@ -36,7 +36,7 @@ internal class TrackDetailContentClick(
 
                 BaseDetailFragment.openVideoFragment(
                     fragment.activity!!, VideoLibraryDetailFragment(),
-                    value, (content as TrackContent).idContent, "TrackDetail"
+                    value, content.idContent, "TrackDetail"
                 )
             }
             "FILE" -> {
@@ -45,19 +45,19 @@ internal class TrackDetailContentClick(
 
                 // An Alura item with a non-empty link opens in a web view titled by the pdf title,
                 // or "" without one. Other files open the library detail.
-                if ((content as TrackContent).isAlura == true && (content as TrackContent).aluraLink?.isEmpty() == false) {
+                if (content.isAlura == true && content.aluraLink?.isEmpty() == false) {
 
                     fragment.activity?.let {
                         WebViewActivity.start(
                             it,
-                            (content as TrackContent).aluraLink!!,
-                            (content as TrackContent).pdf?.title ?: ""
+                            content.aluraLink!!,
+                            content.pdf?.title ?: ""
                         )
                     }
                 } else {
                     BaseDetailFragment.openFragment(
                         fragment.activity!!, LibraryDetailFragment(),
-                        value, (content as TrackContent).idContent, "TrackDetail"
+                        value, content.idContent, "TrackDetail"
                     )
                 }
             }
