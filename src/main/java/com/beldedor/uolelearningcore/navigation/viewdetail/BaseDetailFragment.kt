@@ -68,11 +68,11 @@ abstract class BaseDetailFragment<E, F, V: ViewDataBinding, U : ViewModel> : Nav
         super.onActivityResult(requestCode, resultCode, data)
     }
 
-    override fun onViewCreated(savedInstanceState: Bundle?, text: Texts?, look: Look, binding: V, viewModel: U) {
+    override fun onViewCreated(savedInstanceState: Bundle?, texts: Texts?, look: Look, binding: V, viewModel: U) {
 
-        val mLook = text ?: Texts()
+        val text = texts ?: Texts()
 
-        bindLook(binding, look, mLook)
+        bindLook(binding, look, text)
 
         // Paired with the unregister in onDestroyView.
         LocalBroadcastManager.getInstance(context!!).registerReceiver(mReceiver, IntentFilter(getReceiverAction()))
@@ -81,7 +81,7 @@ abstract class BaseDetailFragment<E, F, V: ViewDataBinding, U : ViewModel> : Nav
         arguments?.let { extras ->
             val idContentDeepLink = extras.getLong(ID_CONTENT_KEY)
             // Bundle.getLong gives 0 when the key is absent, so 0 here means "no deep link".
-            registerViewModelObservers(binding, mLook, look, viewModel, idContentDeepLink)
+            registerViewModelObservers(binding, text, look, viewModel, idContentDeepLink)
             getEmptyMessageLayout(binding)?.let { emptyLayout ->
                 emptyLayout.btnReload?.setOnClickListener {
                     showLoadingData(binding)
@@ -381,10 +381,10 @@ abstract class BaseDetailFragment<E, F, V: ViewDataBinding, U : ViewModel> : Nav
             bundle.putLong(ID_PARENT_KEY, id)
             bundle.putString(FROM_SCREEN_KEY, fromScreen)
 
-            fragment.let {fragment1 ->
-                fragment1.arguments = bundle
+            fragment.let {
+                it.arguments = bundle
                 activity.supportFragmentManager.beginTransaction().addToBackStack(null)
-                        .replace(R.id.contentFragment, fragment1, "NavigationFragment"
+                        .replace(R.id.contentFragment, it, "NavigationFragment"
                         ).commit()
 
             }
