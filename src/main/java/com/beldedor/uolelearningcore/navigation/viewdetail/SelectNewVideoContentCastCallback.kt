@@ -16,7 +16,7 @@ import fm.jiecao.jcvideoplayer_lib.JCVideoPlayerStandard
  */
 internal class SelectNewVideoContentCastCallback(val binding: ContentCastVideoPlayerBinding,
                                                 val btnCast: MediaRouteButton,
-                                                val pre: BaseCategoryDetailPresenter,
+                                                val presenter: BaseCategoryDetailPresenter,
                                                 val content: Content, val presenterDetail: BaseCategoryVideoDetail<ViewDataBinding, Content>,
                                                 val viewDataBinding: ViewDataBinding,
                                                 val videoPlayer: JCVideoPlayerStandard) : CastUtil.CastCallback {
@@ -34,10 +34,10 @@ internal class SelectNewVideoContentCastCallback(val binding: ContentCastVideoPl
             }
 
             //tocar vídeo no cast
-            if (pre.mCastUtil?.play(binding, content) == true) {
+            if (presenter.mCastUtil?.play(binding, content) == true) {
                 // Access is registered only when the cast play call returns true; a null mCastUtil
                 // skips both.
-                pre.registerAccess(content)
+                presenter.registerAccess(content)
             }
 
             //mostrar location cast
@@ -61,7 +61,7 @@ internal class SelectNewVideoContentCastCallback(val binding: ContentCastVideoPl
     }
 
     override fun onFinishVideo() {
-        pre.checkConclusion()
+        presenter.checkConclusion()
     }
 
 }
