@@ -39,7 +39,6 @@ import com.beldedor.uolelearningcore.login.LoginViewModel
 import com.beldedor.uolelearningcore.server.CustomNanoServer
 import com.beldedor.uolelearningcore.util.MessageUtil
 import java.io.IOException
-import java.security.cert.CertificateException
 import java.util.HashMap
 
 class WebViewActivity : AppCompatActivity() {
@@ -81,7 +80,6 @@ class WebViewActivity : AppCompatActivity() {
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_zip_detail)
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            val window = window
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
             window.statusBarColor =
                     convertRgbaToArgb(CoreApp.getLook(this).generalStatusBarBackground ?: "#d2d2d2FF")
@@ -206,8 +204,7 @@ class WebViewActivity : AppCompatActivity() {
 
     private fun loadWebView(webView: WebView, progressBar: View) {
         webView.setLayerType(View.LAYER_TYPE_HARDWARE, null)
-        val webSettings = webView.settings
-        webSettings?.run {
+        webView.settings?.run {
             javaScriptEnabled = true
             loadsImagesAutomatically = true
             javaScriptCanOpenWindowsAutomatically = true
@@ -253,7 +250,7 @@ class WebViewActivity : AppCompatActivity() {
                         else -> ""
                     }
 
-                    setMessage(CertificateException(errorMessage).message!!, handler)
+                    setMessage(errorMessage, handler)
                 }
             }
 
@@ -290,7 +287,6 @@ class WebViewActivity : AppCompatActivity() {
     }
 
     private fun closeContentNoHandler() {
-        val intent = intent
         intent?.let {
             val bundle = it.extras
             bundle?.let {
@@ -353,8 +349,7 @@ class WebViewActivity : AppCompatActivity() {
                 if (requestedOrientation != rotation) {
                     requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
                 }
-                val bar = supportActionBar
-                bar?.show()
+                supportActionBar?.show()
                 mBinding?.toolbar?.visibility = View.VISIBLE
                 attrs.flags = attrs.flags and WindowManager.LayoutParams.FLAG_FULLSCREEN.inv()
                 window.attributes = attrs
